@@ -1,0 +1,8 @@
+//Stand-in for the Bukkit API (stubs/)
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public record ItemStack(Material type)
+{
+}
