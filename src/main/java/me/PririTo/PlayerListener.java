@@ -36,7 +36,7 @@ public class PlayerListener implements Listener
         final PlayerInventory inventory = player.getInventory();
         
         //Create the Random instance
-        Random object = new Random();
+        Random random = new Random();
         
         //Start Gift Count
         int counter = 1;
@@ -45,7 +45,7 @@ public class PlayerListener implements Listener
         while(counter <= 1)
         {
             //Create a random number from 1-4
-            int luck = 1 + object.nextInt(4);
+            int luck = 1 + random.nextInt(4);
             
             // The checks are separate ifs, but luck is one value from 1 to 4, so exactly one
             // branch runs per pass, each with a one-in-four chance.
